@@ -21,6 +21,7 @@ public class Game {
 		var bloom = ForgeRegistries.ITEMS.get("radiance_of_life:radianceoflife_bloom");
 		var level = new ServerLevel();
 		var player = new Player();
+		player.m_6034_(10, 64, 20);
 		player.look = new Vec3(0.6, 0, 0.8);
 		var stack = new ItemStack();
 		bloom.m_7836_(stack, level, player);
