@@ -2,7 +2,6 @@ package net.mcreator.radianceoflife.procedures;
 
 import net.mcreator.radianceoflife.init.RadianceOfLifeModMobEffects;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -20,9 +19,9 @@ public class RLBAOEProcedure {
 			return;
 		// AOECD acts as the cooldown. Living entities that already have it skip everything, while
 		// non-living entities always go ahead.
-		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) RadianceOfLifeModMobEffects.AOECD.get()) : false)) {
+		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(RadianceOfLifeModMobEffects.AOECD.get()) : false)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) RadianceOfLifeModMobEffects.AOECD.get(), 400, 1));
+				_entity.m_7292_(new MobEffectInstance(RadianceOfLifeModMobEffects.AOECD.get(), 400, 1));
 			// This dash sets only horizontal velocity, at five times the look vector, and zeroes
 			// the vertical part. A look of (0.6, _, 0.8) gives (3, 0, 4).
 			entity.m_20256_(new Vec3(5 * entity.m_20154_().f_82479_, 0, 5 * entity.m_20154_().f_82481_));
