@@ -63,13 +63,13 @@ public class RLBAOEProcedure {
 							// The look vector is read when run() executes, so turning during the
 							// delay changes where these two fireballs land. The offsets are 4 and
 							// 8 blocks.
-							_entityToSpawn.m_6034_((x + 4 * entity.m_20154_().f_82479_), (y + 10), (z + 4 * entity.m_20154_().f_82481_));
+							_entityToSpawn.m_6034_(x + 4 * entity.m_20154_().f_82479_, y + 10, z + 4 * entity.m_20154_().f_82481_);
 							_entityToSpawn.m_6686_(0,-90, 0, 1, 0);
 							_level.m_7967_(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = new DragonFireball(EntityType.f_20561_, _level);
-							_entityToSpawn.m_6034_((x + 8 * entity.m_20154_().f_82479_), (y + 10), (z + 8 * entity.m_20154_().f_82481_));
+							_entityToSpawn.m_6034_(x + 8 * entity.m_20154_().f_82479_, y + 10, z + 8 * entity.m_20154_().f_82481_);
 							_entityToSpawn.m_6686_(0,-90, 0, 1, 0);
 							_level.m_7967_(_entityToSpawn);
 						}
